@@ -1,0 +1,20 @@
+/*
+ * Stateless Function singleton whose apply is native; callers share INSTANCE, which is created
+ * once during class loading, right after the ProtobufUtils call.
+ */
+package app.clean.view;
+
+import io.github.milk.ProtobufUtils;
+
+public final class ApplyFunction implements Function {
+
+    public static final ApplyFunction INSTANCE;
+
+    static {
+        ProtobufUtils.classes3Init1(51);
+        INSTANCE = new ApplyFunction();
+    }
+
+    @Override
+    public final native Object apply(Object input);
+}

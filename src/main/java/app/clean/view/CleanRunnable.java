@@ -1,0 +1,25 @@
+/*
+ * Runnable that keeps one WxCleanTasks instance so its native run can act on it on whatever thread
+ * executes it.
+ */
+package app.clean.view;
+
+import io.github.milk.ProtobufUtils;
+
+public class CleanRunnable implements Runnable
+{
+    public final WxCleanTasks tasks;
+
+    static
+    {
+        ProtobufUtils.classes6Init1(374);
+    }
+
+    public CleanRunnable(WxCleanTasks tasks)
+    {
+        this.tasks = tasks;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,92 @@
+/*
+ * Holds the state for painting one gradient from a GradientFillModel. It copies the model's name,
+ * gradient type and fill flag, and builds opacity, start-point and end-point animations. Each
+ * animation reports updates back to this object and is also handed to the content owner, so the
+ * owner drives their progress while this object hears of every change. Drawing, value callbacks,
+ * color interpolation and creation of linear and radial shaders are native methods that read these
+ * fields and the two long-keyed shader caches.
+ */
+package app.clean.view;
+
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.Matrix;
+import android.graphics.PointF;
+import android.graphics.RadialGradient;
+import android.graphics.RectF;
+
+import androidx.annotation.Nullable;
+import androidx.collection.LongSparseArray;
+
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.content.GradientType;
+
+import io.github.milk.ProtobufUtils;
+
+public class GradientContent extends BaseContent {
+    /**
+     * Shader caches keyed by a long value, one per gradient kind; both start empty.
+     */
+    public final LongSparseArray<LinearGradient> linearGradientCache = new LongSparseArray<>();
+    public final LongSparseArray<RadialGradient> radialGradientCache = new LongSparseArray<>();
+    /**
+     * A single final RectF, so its contents can be reset in place rather than reallocated.
+     */
+    public final RectF bounds = new RectF();
+    public final String name;
+    public final GradientType gradientType;
+    public final int cacheSteps;
+    public final BaseKeyframeAnimation<IntegerValue, IntegerValue> alphaAnimation;
+    public final BaseKeyframeAnimation<PointF, PointF> startPointAnimation;
+    public final BaseKeyframeAnimation<PointF, PointF> endPointAnimation;
+    /**
+     * Null until something assigns it; the constructor leaves it unset.
+     */
+    @Nullable
+    public AnimationLayer listener;
+    public final boolean fillEnabled;
+
+    // Registers this class's native methods.
+    static {
+        ProtobufUtils.classesInit1(315);
+    }
+
+    public GradientContent(LottieDrawable lottieDrawable, ContentOwner contentOwner, GradientFillModel model) {
+        super(lottieDrawable, contentOwner, model.getCapType().toPaintCap(), model.getJoinType().toPaintJoin(),
+                model.getMiterLimit(), model.getColors(), model.getGradientStops(), model.getHighlights(), model.getDecorations());
+        this.name = model.getName();
+        this.gradientType = model.getGradientType();
+        this.fillEnabled = model.isFillEnabled();
+        // Divides the composition's value by 32 and truncates toward zero. For 100 the quotient is
+        // 3.125, which is stored as 3, and any value below 32 gives 0.
+        this.cacheSteps = (int)(lottieDrawable.getComposition().IILILIiIlIiillIllLIliILLIiilILILIIiLlII() / 32.0F);
+        this.alphaAnimation = model.getOpacity().createAnimation();
+        // The same three steps repeat for each animation: create it, attach this object as
+        // listener, then give it to the owner.
+        this.alphaAnimation.addUpdateListener(this);
+        contentOwner.addAnimation(this.alphaAnimation);
+        this.startPointAnimation = model.getStartPoint().createAnimation();
+        this.startPointAnimation.addUpdateListener(this);
+        contentOwner.addAnimation(this.startPointAnimation);
+        this.endPointAnimation = model.getEndPoint().createAnimation();
+        this.endPointAnimation.addUpdateListener(this);
+        contentOwner.addAnimation(this.endPointAnimation);
+    }
+
+    public final native int[] interpolateColors(int[] colors);
+
+    public final native int getStepCount();
+
+    public final native LinearGradient createLinearGradient();
+
+    public final native RadialGradient createRadialGradient();
+
+    @Override
+    public native <T> void addValueCallback(T property, LottieValueCallback<T> callback);
+
+    @Override
+    public native void draw(Canvas canvas, Matrix matrix, int alpha);
+
+    @Override
+    public native String getName();
+}

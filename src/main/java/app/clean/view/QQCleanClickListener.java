@@ -1,0 +1,32 @@
+/*
+ * Click handler for one entry of a QQCleanFileAdapter; it stores the adapter and the entry's
+ * position at construction, so the native onClick has both whenever the view is clicked.
+ */
+package app.clean.view;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import l.o.g.ny.v.tool.qq.adapter.QQCleanFileAdapter;
+
+public final class QQCleanClickListener implements View.OnClickListener {
+    public final QQCleanFileAdapter adapter;
+    /**
+     * Captured once at construction; if the adapter's items shift after binding, this value still
+     * holds the old index.
+     */
+    public final int position;
+
+    static {
+        ProtobufUtils.classes6Init1(1746);
+    }
+
+    public QQCleanClickListener(QQCleanFileAdapter qQCleanFileAdapter, int position) {
+        this.adapter = qQCleanFileAdapter;
+        this.position = position;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

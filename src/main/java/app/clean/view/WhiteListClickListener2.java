@@ -1,0 +1,30 @@
+/*
+ * Click handler that holds the WhiteListSpeedManageActivity passed at construction. Its onClick is
+ * native, so the click behaviour has no Java body.
+ */
+package app.clean.view;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import l.o.g.ny.v.main.activity.WhiteListSpeedManageActivity;
+
+public final class WhiteListClickListener2 implements View.OnClickListener {
+
+    static {
+        ProtobufUtils.classes6Init1(5102);
+    }
+
+    /**
+     * This reference keeps the activity reachable for as long as the listener is reachable.
+     */
+    public final WhiteListSpeedManageActivity activity;
+
+    public WhiteListClickListener2(WhiteListSpeedManageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,137 @@
+/*
+ * Presenter for a chat-image fragment that scans a fixed folder under external storage and reports
+ * results back to the attached view. A scan runs inside an Rx emitter. subscribeScan calls
+ * scanDirectory, which walks wechatDirPath, then emits one empty string and completes. Observers
+ * should therefore read that item as a completion signal, not as data. The static helpers let code
+ * that holds only a presenter reference store the scan Disposable and reach mView.
+ */
+package app.clean.view;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.xiaoniu.cleanking.base.BaseView;
+import com.xiaoniu.cleanking.base.RxPresenter;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.disposables.Disposable;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import l.o.g.ny.v.main.bean.FileChildEntity;
+import l.o.g.ny.v.main.bean.FileTitleEntity;
+import l.o.g.ny.v.main.fragment.WXImgChatFragment;
+
+public class WxImgChatPresenter extends RxPresenter<WXImgChatFragment, Object> {
+    /**
+     * Set through setScanDisposable. Keeping it lets the running scan be disposed later.
+     */
+    public Disposable scanDisposable;
+    /**
+     * Root folder walked by scanDirectory. It is built once, at construction, from the primary
+     * external storage path, so it does not follow later storage changes.
+     */
+    public String wechatDirPath = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
+    public List<FileTitleEntity> titles = new ArrayList<>();
+    public int scannedCount = 0;
+    public int totalCount = 0;
+
+    static {
+        ProtobufUtils.classes6Init1(3404);
+    }
+
+    /**
+     * Stores the disposable on the given presenter and returns that same object, so the call can
+     * sit inline where the subscription is created.
+     */
+    public static Disposable setScanDisposable(WxImgChatPresenter presenter, Disposable disposable) {
+        presenter.scanDisposable = disposable;
+        return disposable;
+    }
+
+    /**
+     * Every getViewFor method returns the same mView; they differ only in name.
+     */
+    public static BaseView getViewForTitles(WxImgChatPresenter presenter) {
+        return presenter.mView;
+    }
+
+    public static BaseView getViewForChildren(WxImgChatPresenter presenter) {
+        return presenter.mView;
+    }
+
+    /**
+     * Runs on whatever thread subscribes. The empty-string item is emitted only after the folder
+     * walk returns. If the walk throws, both onNext and onComplete are skipped.
+     */
+    private void scanDirectory(ObservableEmitter emitter) throws Exception {
+        lLiliLIILlilLliILlLIllilLlLIiIiLLIlII(wechatDirPath);
+        emitter.onNext("");
+        emitter.onComplete();
+    }
+
+    public static BaseView getViewForScan(WxImgChatPresenter presenter) {
+        return presenter.mView;
+    }
+
+    public static BaseView getViewForDelete(WxImgChatPresenter presenter) {
+        return presenter.mView;
+    }
+
+    public static BaseView getViewForProgress(WxImgChatPresenter presenter) {
+        return presenter.mView;
+    }
+
+    /**
+     * Static bridge to the instance copy method, so copy progress reaches the emitter passed in.
+     */
+    public static void copyFile(WxImgChatPresenter presenter, File in, File out, ObservableEmitter emitter)
+            throws IOException {
+        presenter.illllIIiIIiLilLliiIIliLLlLlLLiLIllLlIIiI(in, out, emitter);
+    }
+
+    public native void IiLlILiliLLLIllilIIillIIIliILiILilLi(List<FileTitleEntity> titles);
+
+    public native void IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(Context context);
+
+    public native void LLllilliLIIliiLLlIllLLiiiIliIliillLLIlIL();
+
+    public native void LiIillilLlLLLLiIiLlIillLIiIIliiIIlLL(List<FileChildEntity> children);
+
+    public final native void LilIiiiLLlLLLllllLLllLllLlIILLLliLLlLiL(String message);
+
+    public final native void illllIIiIIiLilLliiIIliLLlLlLLiLIllLlIIiI(File in, File out, ObservableEmitter<Integer> emitter)
+            throws IOException;
+
+    public final native String lIIiLliILIIiIiLlliliILIIliliIIILiIlIlLLL(String path);
+
+    public final native void lLiliLIILlilLliILlLIllilLlLIiIiLLIlII(String path);
+
+    public final native void lLlLLLILIiiIlLllLIlILIIIlILIILlLILILLlli();
+
+    public native void liiILILiiiiLLIilLLllLiLIlIlIlLliIIlIli(List<File> files);
+
+    /**
+     * Wraps scanDirectory so its checked Exception can leave a method with no throws clause. The
+     * original throwable reaches the caller unchanged, not wrapped.
+     */
+    public void subscribeScan(ObservableEmitter emitter) {
+        try {
+            scanDirectory(emitter);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Throws the given throwable as is, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so this throws the original object. The
+        // RuntimeException return type is never produced; it lets callers write throw
+        // rethrow(...).
+        throw (T) thrown;
+    }
+}
