@@ -1,7 +1,6 @@
 /*
- * Process-wide holder for the Application and a list of Activity objects, reached through the
- * native getInstance; the methods that start activities and look up the current one are native
- * too.
+ * Process-wide holder for the Application and a list of Activity objects, reached through
+ * getInstance; it starts activities and looks up the current one.
  */
 package app.clean.view;
 
@@ -13,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class AppHolder {
@@ -29,15 +29,40 @@ public final class AppHolder {
         ProtobufUtils.classes6Init1(2224);
     }
 
-    public static native AppHolder getInstance();
+    public static AppHolder getInstance() {
+        if (instance == null) {
+            synchronized (AppHolder.class) {
+                if (instance == null) {
+                    AppHolder holder = new AppHolder();
+                    holder.activities = new ArrayList<>();
+                    instance = holder;
+                }
+            }
+        }
+        return instance;
+    }
 
-    public native void startActivity(Class cls);
+    public void startActivity(Class cls) {
+        startActivity(new Intent(application, cls));
+    }
 
-    public native void startActivity(Intent intent);
+    /**
+     * Starts from the current activity, or from the application in a new task when there is none.
+     */
+    public void startActivity(Intent intent) {
+        Activity current = getCurrentActivity();
+        if (current != null) {
+            current.startActivity(intent);
+        } else {
+            application.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
 
     /**
      * May return null, so callers must check the result before using it.
      */
     @Nullable
-    public native Activity getCurrentActivity();
+    public Activity getCurrentActivity() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
 }

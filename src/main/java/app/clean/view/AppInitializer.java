@@ -1,6 +1,6 @@
 /*
  * Holds the application Context in a static field shared across the process and read back through
- * the native getAppContext. Its static initializer runs once, on first use of the class, beginning
+ * getAppContext. Its static initializer runs once, on first use of the class, beginning
  * with the ProtobufUtils call.
  */
 package app.clean.view;
@@ -33,5 +33,7 @@ public final class AppInitializer {
         new Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwmw<>();
     }
 
-    public static final native Context getAppContext();
+    public static final Context getAppContext() {
+        return appContext;
+    }
 }

@@ -1,0 +1,10 @@
+/*
+ * Holds the ad event callback type.
+ */
+package app.clean.view;
+
+public final class AdCallbacks {
+    public interface Callback {
+        void IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(String eventType, Object data);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type with no members; BaseCallback implements it.
+ */
+package app.clean.view;
+
+public interface Callback {
+}

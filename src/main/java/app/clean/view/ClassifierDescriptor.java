@@ -1,0 +1,7 @@
+/*
+ * Descriptor marker type, a kind of DeclarationDescriptor.
+ */
+package app.clean.view;
+
+public interface ClassifierDescriptor extends DeclarationDescriptor {
+}

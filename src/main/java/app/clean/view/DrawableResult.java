@@ -1,0 +1,7 @@
+/*
+ * Marker type with no members for what a LottieTransformer gives.
+ */
+package app.clean.view;
+
+public interface DrawableResult {
+}

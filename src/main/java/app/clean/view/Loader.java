@@ -1,0 +1,9 @@
+/*
+ * What a LoaderFactory creates; only its type is used.
+ */
+package app.clean.view;
+
+public interface Loader {
+    final class Options {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Plain type: what a JsonOptionsHolder parse is given beside its reader.
+ */
+package app.clean.view;
+
+public class ParserContext {
+}

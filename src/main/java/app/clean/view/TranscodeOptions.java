@@ -1,0 +1,7 @@
+/*
+ * Plain type: the options handed to a Transcoder.
+ */
+package app.clean.view;
+
+public class TranscodeOptions {
+}

@@ -1,0 +1,53 @@
+/*
+ * Lists the files of the QQ image titles, each a CheckBox that shows and toggles its selection.
+ */
+package l.o.g.ny.v.tool.qq.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import app.clean.view.QQCleanClickListener;
+
+import com.xiaoniu.cleanking.base.ViewBuilder;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import l.o.g.ny.v.main.bean.FileChildEntity;
+import l.o.g.ny.v.main.bean.FileTitleEntity;
+
+public class QQCleanFileAdapter extends BaseAdapter {
+    public final List<FileChildEntity> files = new ArrayList<>();
+
+    public void setTitles(List<FileTitleEntity> titles) {
+        files.clear();
+        for (FileTitleEntity title : titles) {
+            files.addAll(title.children);
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return files.size();
+    }
+
+    @Override
+    public FileChildEntity getItem(int position) {
+        return files.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        FileChildEntity file = getItem(position);
+        return ViewBuilder.checkRow(parent.getContext(), convertView, new File(file.path).getName(), file.selected,
+                new QQCleanClickListener(this, position));
+    }
+}
