@@ -1,5 +1,5 @@
 /*
- * Observes a String stream with native callbacks. It holds the presenter and the list of child
+ * Observes the paths of deleted files. It holds the presenter and the list of child
  * entries given at construction. The list is kept by reference, so later changes the caller makes
  * to it stay visible here.
  */
@@ -10,6 +10,9 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
+
+import l.o.g.ny.v.main.bean.FileTitleEntity;
+import l.o.g.ny.v.main.fragment.WXImgChatFragment;
 
 public class ChildFileObserver implements Observer<String> {
     public final WxImgChatPresenter presenter;
@@ -28,14 +31,18 @@ public class ChildFileObserver implements Observer<String> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {}
 
     @Override
-    public native void onNext(String message);
+    public void onNext(String message) {}
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {}
 
+    /** The files are deleted: their children leave the titles, and the view shows what stays. */
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        FileTitleEntity.removeChildren(presenter.titles, children);
+        ((WXImgChatFragment) WxImgChatPresenter.getViewForDelete(presenter)).showTitles(presenter.titles);
+    }
 }

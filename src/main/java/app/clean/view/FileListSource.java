@@ -1,6 +1,5 @@
 /*
- * Source of a String stream for the file list passed in. Emission happens in the natively
- * implemented subscribe. The list is held by reference, not copied.
+ * Source of a String stream for the file list passed in: it deletes each file and emits its path. The list is held by reference, not copied.
  */
 package app.clean.view;
 
@@ -8,7 +7,10 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+import java.io.File;
 import java.util.List;
+
+import l.o.g.ny.v.main.bean.FileChildEntity;
 
 public class FileListSource implements ObservableOnSubscribe<String> {
     public final List files;
@@ -22,5 +24,12 @@ public class FileListSource implements ObservableOnSubscribe<String> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<String> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+        for (Object file : files) {
+            String path = ((FileChildEntity) file).path;
+            new File(path).delete();
+            emitter.onNext(path);
+        }
+        emitter.onComplete();
+    }
 }

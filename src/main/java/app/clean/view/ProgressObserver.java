@@ -1,5 +1,5 @@
 /*
- * Observes an Integer stream with all four callbacks implemented natively. Its element type
+ * Observes the export progress, in percent, and shows it on the view. Its element type
  * matches the emitter of the presenter's copy method. It keeps the presenter passed to the
  * constructor so those callbacks can reach it.
  */
@@ -8,6 +8,8 @@ package app.clean.view;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+
+import l.o.g.ny.v.main.fragment.WXImgChatFragment;
 
 public class ProgressObserver implements Observer<Integer> {
     public final WxImgChatPresenter presenter;
@@ -21,14 +23,16 @@ public class ProgressObserver implements Observer<Integer> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {}
 
     @Override
-    public native void onNext(Integer i);
+    public void onNext(Integer i) {
+        ((WXImgChatFragment) WxImgChatPresenter.getViewForProgress(presenter)).showProgress(i);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {}
 
     @Override
-    public native void onComplete();
+    public void onComplete() {}
 }

@@ -1,6 +1,6 @@
 /*
  * Integer-emitting source built from a presenter, a raw file list and a path, all kept by
- * reference. Emission happens in the native subscribe. Its Integer type matches ProgressObserver
+ * reference. subscribe copies each file into the path, emitting the percent of each copy. Its Integer type matches ProgressObserver
  * and the presenter's copy emitter.
  */
 package app.clean.view;
@@ -9,6 +9,7 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+import java.io.File;
 import java.util.List;
 
 public class ScanSource implements ObservableOnSubscribe<Integer> {
@@ -27,5 +28,11 @@ public class ScanSource implements ObservableOnSubscribe<Integer> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<Integer> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
+        new File(path).mkdirs();
+        for (Object file : files) {
+            WxImgChatPresenter.copyFile(presenter, (File) file, new File(path, ((File) file).getName()), emitter);
+        }
+        emitter.onComplete();
+    }
 }

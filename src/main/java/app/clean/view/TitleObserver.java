@@ -1,5 +1,5 @@
 /*
- * String observer tied to a presenter, with native callbacks. The presenter's scan ends by
+ * String observer tied to a presenter. The presenter's scan ends by
  * emitting one empty string, so an observer of that scan sees one item and then completion.
  */
 package app.clean.view;
@@ -7,6 +7,8 @@ package app.clean.view;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+
+import l.o.g.ny.v.main.fragment.WXImgChatFragment;
 
 public class TitleObserver implements Observer<String> {
     public final WxImgChatPresenter presenter;
@@ -20,14 +22,20 @@ public class TitleObserver implements Observer<String> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        WxImgChatPresenter.setScanDisposable(presenter, d);
+    }
+
+    /** The scan is done: the titles are sorted and shown. */
+    @Override
+    public void onNext(String message) {
+        presenter.lLlLLLILIiiIlLllLIlILIIIlILIILlLILILLlli();
+        ((WXImgChatFragment) WxImgChatPresenter.getViewForTitles(presenter)).showTitles(presenter.titles);
+    }
 
     @Override
-    public native void onNext(String message);
+    public void onError(Throwable e) {}
 
     @Override
-    public native void onError(Throwable e);
-
-    @Override
-    public native void onComplete();
+    public void onComplete() {}
 }

@@ -14,13 +14,21 @@ import com.xiaoniu.cleanking.base.BaseView;
 import com.xiaoniu.cleanking.base.RxPresenter;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import l.o.g.ny.v.main.bean.FileChildEntity;
 import l.o.g.ny.v.main.bean.FileTitleEntity;
@@ -94,26 +102,88 @@ public class WxImgChatPresenter extends RxPresenter<WXImgChatFragment, Object> {
         presenter.illllIIiIIiLilLliiIIliLLlLlLLiLIllLlIIiI(in, out, emitter);
     }
 
-    public native void IiLlILiliLLLIllilIIillIIIliILiILilLi(List<FileTitleEntity> titles);
+    /** Deletes the selected children of the titles. */
+    public void IiLlILiliLLLIllilIIillIIIliILiILilLi(List<FileTitleEntity> titles) {
+        LiIillilLlLLLLiIiLlIillLIiIIliiIIlLL(FileTitleEntity.selectedChildren(titles));
+    }
 
-    public native void IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(Context context);
+    /** Scans the chat-image folder anew. */
+    public void IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(Context context) {
+        titles.clear();
+        scannedCount = 0;
+        totalCount = 0;
+        Observable.<String>create(this::subscribeScan).subscribe(new TitleObserver(this));
+    }
 
-    public native void LLllilliLIIliiLLlIllLLiiiIliIliillLLIlIL();
+    /** Disposes the running scan. */
+    public void LLllilliLIIliiLLlIllLLiiiIliIliillLLIlIL() {
+        if (scanDisposable != null) {
+            scanDisposable.dispose();
+        }
+    }
 
-    public native void LiIillilLlLLLLiIiLlIillLIiIIliiIIlLL(List<FileChildEntity> children);
+    /** Deletes the children's files, then drops them from the titles. */
+    public void LiIillilLlLLLLiIiLlIillLIiIIliiIIlLL(List<FileChildEntity> children) {
+        Observable.create(new FileListSource(this, children)).subscribe(new ChildFileObserver(this, children));
+    }
 
-    public final native void LilIiiiLLlLLLllllLLllLllLlIILLLliLLlLiL(String message);
+    /** Adds the image at the path under the title of its day. */
+    public final void LilIiiiLLlLLLllllLLllLllLlIILLLliLLlLiL(String message) {
+        FileTitleEntity.addChild(titles, lIIiLliILIIiIiLlliliILIIliliIIILiIlIlLLL(message), message);
+        totalCount++;
+    }
 
-    public final native void illllIIiIIiLilLliiIIliLLlLlLLiLIllLlIIiI(File in, File out, ObservableEmitter<Integer> emitter)
-            throws IOException;
+    /** Copies in to out, emitting the percent written. */
+    public final void illllIIiIIiLilLliiIIliLLlLlLLiLIllLlIIiI(File in, File out, ObservableEmitter<Integer> emitter)
+            throws IOException {
+        long length = in.length();
+        long written = 0;
+        byte[] buffer = new byte[8192];
+        try (InputStream input = new FileInputStream(in); OutputStream output = new FileOutputStream(out)) {
+            for (int read; (read = input.read(buffer)) != -1; ) {
+                output.write(buffer, 0, read);
+                written += read;
+                emitter.onNext((int) (written * 100 / length));
+            }
+        }
+        if (written == 0) {
+            emitter.onNext(100);
+        }
+    }
 
-    public final native String lIIiLliILIIiIiLlliliILIIliliIIILiIlIlLLL(String path);
+    /** The file's last-modified day, as yyyy-MM-dd. */
+    public final String lIIiLliILIIiIiLlliliILIIliliIIILiIlIlLLL(String path) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(new File(path).lastModified()));
+    }
 
-    public final native void lLiliLIILlilLliILlLIllilLlLIiIiLLIlII(String path);
+    /** Walks the folder: every file counts as scanned, and those in an image2 folder are chat images. */
+    public final void lLiliLIILlilLliILlLIllilLlLIiIiLLIlII(String path) {
+        File[] files = new File(path).listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                lLiliLIILlilLliILlLIllilLlLIiIiLLIlII(file.getPath());
+            } else {
+                scannedCount++;
+                if (file.getPath().contains("/image2/")) {
+                    LilIiiiLLlLLLllllLLllLllLlIILLLliLLlLiL(file.getPath());
+                }
+            }
+        }
+    }
 
-    public final native void lLlLLLILIiiIlLllLIlILIIIlILIILlLILILLlli();
+    /** Sorts the titles newest day first. */
+    public final void lLlLLLILIiiIlLllLIlILIIIlILIILlLILILLlli() {
+        titles.sort((first, second) -> second.title.compareTo(first.title));
+    }
 
-    public native void liiILILiiiiLLIilLLllLiLIlIlIlLliIIlIli(List<File> files);
+    /** Exports the files into the public Pictures folder. */
+    public void liiILILiiiiLLIilLLllLiLIlIlIlLliIIlIli(List<File> files) {
+        String picturesPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath();
+        Observable.create(new ScanSource(this, files, picturesPath)).subscribe(new ProgressObserver(this));
+    }
 
     /**
      * Wraps scanDirectory so its checked Exception can leave a method with no throws clause. The
