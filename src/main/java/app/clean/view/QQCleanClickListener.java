@@ -1,6 +1,6 @@
 /*
  * Click handler for one entry of a QQCleanFileAdapter; it stores the adapter and the entry's
- * position at construction, so the native onClick has both whenever the view is clicked.
+ * position at construction; a click toggles that entry's selection.
  */
 package app.clean.view;
 
@@ -8,6 +8,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
+import l.o.g.ny.v.main.bean.FileChildEntity;
 import l.o.g.ny.v.tool.qq.adapter.QQCleanFileAdapter;
 
 public final class QQCleanClickListener implements View.OnClickListener {
@@ -28,5 +29,9 @@ public final class QQCleanClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        FileChildEntity file = adapter.getItem(position);
+        file.selected = !file.selected;
+        adapter.notifyDataSetChanged();
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Observer of String items tied to one QqImagePresenter, with all four callbacks native. Under
+ * Observer of String items tied to one QqImagePresenter: each path goes to the presenter, which
+ * shows its titles on completion. Under
  * RxJava's contract, onSubscribe comes first, then any onNext calls, then at most one of onError
  * or onComplete.
  */
@@ -25,14 +26,18 @@ public class QqImageObserver implements Observer<String> {
     }
 
     @Override
-    public native void onNext(String value);
+    public void onNext(String value) {
+        QqImagePresenter.applyPathOn(presenter, value);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {}
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        presenter.IILILIiIlIiillIllLIliILLIiilILILIIiLlII();
+    }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {}
 }

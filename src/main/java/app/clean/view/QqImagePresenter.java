@@ -1,7 +1,7 @@
 /*
  * Presenter for QQImgFragment. It keeps the expected MobileQQ folder path on external storage and
  * a list of FileTitleEntity entries. Its static helpers give other code the attached view and pass
- * a file path to the native per-path method. All scanning and list work is done in native methods.
+ * a file path to the per-path method.
  */
 package app.clean.view;
 
@@ -12,10 +12,13 @@ import com.xiaoniu.cleanking.base.BaseView;
 import com.xiaoniu.cleanking.base.RxPresenter;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import l.o.g.ny.v.main.bean.FileChildEntity;
 import l.o.g.ny.v.main.bean.FileTitleEntity;
 import l.o.g.ny.v.main.fragment.QQImgFragment;
 
@@ -52,11 +55,29 @@ public class QqImagePresenter extends RxPresenter<QQImgFragment, Object> {
         presenter.iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(filePath);
     }
 
-    public final native void iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(String filePath);
+    /** Adds the file under the title named after its folder. */
+    public final void iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(String filePath) {
+        FileTitleEntity.addChild(fileTitles, new File(filePath).getParentFile().getName(), filePath);
+    }
 
-    public native void iLILILliilLiiIlIlIILiLLliLLlLlllLlLlLIllL(Context context);
+    /** Scans the chatpic folder anew. */
+    public void iLILILliilLiiIlIlIILiLLliLLlLlllLlLlLIllL(Context context) {
+        fileTitles.clear();
+        Observable.create(new QqImageSubscriber(this, qqDirectory, "chatpic", "")).subscribe(new QqImageObserver(this));
+    }
 
-    public native void lLLLllLlLiliLlllliiILlLilLLLILiiliIiiiLIl(List<FileTitleEntity> list);
+    /** Deletes the selected children of the titles, drops them and the emptied titles, and shows the rest. */
+    public void lLLLllLlLiliLlllliiILlLilLLLILiiliIiiiLIl(List<FileTitleEntity> list) {
+        List<FileChildEntity> selected = FileTitleEntity.selectedChildren(list);
+        for (FileChildEntity child : selected) {
+            new File(child.path).delete();
+        }
+        FileTitleEntity.removeChildren(fileTitles, selected);
+        IILILIiIlIiillIllLIliILLIiilILILIIiLlII();
+    }
 
-    public final native void IILILIiIlIiillIllLIliILLIiilILILIIiLlII();
+    /** Shows the titles on the view. */
+    public final void IILILIiIlIiillIllLIliILLIiilILILIIiLlII() {
+        ((QQImgFragment) getAttachedView(this)).showTitles(fileTitles);
+    }
 }

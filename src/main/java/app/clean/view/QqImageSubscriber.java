@@ -1,13 +1,15 @@
 /*
  * Source for an RxJava Observable of strings. It captures a presenter, a root path, a folder name
- * and a file suffix at construction. Its native subscribe pushes values through the emitter, and
- * each new subscription runs it again with the same four values.
+ * and a file suffix at construction. Its subscribe emits the path of each file below
+ * rootPath/folderName that ends with the suffix, and each new subscription walks again.
  */
 package app.clean.view;
 
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+
+import java.io.File;
 
 public class QqImageSubscriber implements ObservableOnSubscribe<String> {
 
@@ -32,5 +34,22 @@ public class QqImageSubscriber implements ObservableOnSubscribe<String> {
      * downstream onError.
      */
     @Override
-    public native void subscribe(ObservableEmitter<String> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+        emitFiles(new File(rootPath, folderName), emitter);
+        emitter.onComplete();
+    }
+
+    private void emitFiles(File folder, ObservableEmitter<String> emitter) {
+        File[] files = folder.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                emitFiles(file, emitter);
+            } else if (file.getName().endsWith(fileSuffix)) {
+                emitter.onNext(file.getPath());
+            }
+        }
+    }
 }
