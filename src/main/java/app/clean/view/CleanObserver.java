@@ -1,6 +1,5 @@
 /*
- * RxJava Observer of Long values whose subscribe, next, error and complete callbacks are all
- * native.
+ * RxJava Observer of a clean's finish time: it keeps the time and ends the cleaning state.
  */
 package app.clean.view;
 
@@ -21,14 +20,23 @@ public class CleanObserver implements Observer<Long>
     public CleanObserver(WxCleanTasks tasks) {}
 
     @Override
-    public native void onNext(Long aLong);
+    public void onNext(Long aLong)
+    {
+        WxCleanTasks.lastCleanTime = aLong;
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete()
+    {
+        WxCleanTasks.cleaning = false;
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e)
+    {
+        WxCleanTasks.cleaning = false;
+    }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {}
 }

@@ -1,5 +1,5 @@
 /*
- * Runnable that keeps one WxCleanTasks instance so its native run can act on it on whatever thread
+ * Runnable that keeps one WxCleanTasks instance and starts its cleaning on whatever thread
  * executes it.
  */
 package app.clean.view;
@@ -21,5 +21,8 @@ public class CleanRunnable implements Runnable
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        tasks.startCleaning();
+    }
 }

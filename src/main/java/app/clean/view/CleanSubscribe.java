@@ -1,6 +1,6 @@
 /*
- * Source for an RxJava Observable of Long values that holds a WxCleanTasks and an item list for
- * its native subscribe to use.
+ * Source for an RxJava Observable of Long values that holds a WxCleanTasks and an item list: it
+ * runs each item's task, then emits the finish time.
  */
 package app.clean.view;
 
@@ -31,5 +31,13 @@ public class CleanSubscribe implements ObservableOnSubscribe<Long>
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<Long> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<Long> emitter) throws Exception
+    {
+        for (Object item : items)
+        {
+            tasks.runTask((CleanItem) item);
+        }
+        emitter.onNext(System.currentTimeMillis());
+        emitter.onComplete();
+    }
 }

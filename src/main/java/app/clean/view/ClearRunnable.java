@@ -1,6 +1,5 @@
 /*
- * Runnable that keeps one WxCleanTasks instance so its native run can act on it on whatever thread
- * executes it.
+ * Runnable that keeps one WxCleanTasks instance and tells its listener how the clean ended.
  */
 package app.clean.view;
 
@@ -21,5 +20,15 @@ public class ClearRunnable implements Runnable
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        if (tasks.garbageFailed)
+        {
+            tasks.listener.onCleanFailed();
+        }
+        else
+        {
+            tasks.listener.onCleanFinished();
+        }
+    }
 }

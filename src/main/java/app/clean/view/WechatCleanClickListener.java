@@ -1,6 +1,6 @@
 /*
  * Click handler bound to one WechatCleanHomeActivity. The activity is kept in a final field, so
- * the native onClick always acts for the activity the handler was created with.
+ * a click starts a clean for the activity the handler was created with.
  */
 package app.clean.view;
 
@@ -23,5 +23,7 @@ public final class WechatCleanClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        new WxCleanTasks().checkTask("wechat_clean", activity);
+    }
 }

@@ -1,6 +1,5 @@
 /*
- * Click handler bound to a cleaning home activity, kept by final reference. The click behaviour
- * lives entirely in the native onClick, so this class only carries the activity to it.
+ * Click handler bound to a cleaning home activity, kept by final reference; a click closes it.
  */
 package app.clean.view;
 
@@ -22,5 +21,7 @@ public final class WechatHomeClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View it);
+    public final void onClick(View it) {
+        activity.finish();
+    }
 }

@@ -1,16 +1,22 @@
 /*
  * Holds per-run cleanup flags, a task key and a listener on each instance, and a shared set of
- * static clean items whose checked states are read from app settings when the class loads. All
- * scanning, cleaning and file removal runs in native methods that take these items, file lists and
- * callbacks. The static lastCleanTime and cleaning fields are shared by every instance.
+ * static clean items whose checked states are read from app settings when the class loads. Each
+ * item cleans its folder under <external storage>/tencent/MicroMsg: 1 garbage files (xlog), 2 face
+ * cache (emoji), 3 head image cache (avatar), 4 friends cache (sns); items 5 to 11 have no folder. The static lastCleanTime and cleaning fields are shared by every instance.
  */
 package app.clean.view;
+
+import android.os.Environment;
+import android.os.Looper;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class WxCleanTasks
@@ -54,28 +60,106 @@ public class WxCleanTasks
     public static   long                lastCleanTime;
     public static   boolean             cleaning;
 
-    public static native void cleanItems(List<MultiItemEntity> items, CleanCallback callback);
+    /** Cleans each checked CleanItem of the list, telling the callback of each. */
+    public static void cleanItems(List<MultiItemEntity> items, CleanCallback callback) {
+        WxCleanTasks tasks = new WxCleanTasks();
+        for (MultiItemEntity item : items) {
+            if (item instanceof CleanItem && ((CleanItem) item).checked) {
+                tasks.executeTask((CleanItem) item, callback);
+            }
+        }
+    }
 
-    public native void checkTask(String tag, CleanListener listener);
+    /** Cleans the checked static items on a new thread, then tells the listener on the main thread. */
+    public void checkTask(String tag, CleanListener listener) {
+        this.taskKey = tag;
+        this.listener = listener;
+        new Thread(new CleanRunnable(this)).start();
+    }
 
-    public native void runTask(CleanItem item);
+    public void runTask(CleanItem item) {
+        switch (item.id) {
+            case 1:
+                cleanGarbage();
+                break;
+            case 2:
+                cleanFaceCache();
+                break;
+            case 3:
+                cleanHeadImageCache();
+                break;
+            case 4:
+                cleanFolder("sns");
+                break;
+            default:
+                break;
+        }
+    }
 
-    public native void startCleaning();
+    public void startCleaning() {
+        cleaning = true;
+        List<CleanItem> checked = new ArrayList<>();
+        for (CleanItem item : Arrays.asList(garbageFilesTask, faceCacheTask, headImageCacheTask, friendsCacheTask,
+                task5, task6, task7, task8, task9, task10, task11)) {
+            if (item.checked) {
+                checked.add(item);
+            }
+        }
+        Observable.create(new CleanSubscribe(this, checked)).subscribe(new CleanObserver(this));
+        HandlerFactory.create(Looper.getMainLooper()).post(new ClearRunnable(this));
+    }
 
-    public final native void executeTask(CleanItem item, CleanCallback callback);
+    public final void executeTask(CleanItem item, CleanCallback callback) {
+        runTask(item);
+        callback.onItemCleaned(item);
+    }
 
-    public native void cleanGarbage();
+    public void cleanGarbage() {
+        cleanGarbageFiles();
+        garbageCleaned = removed;
+        garbageFailed = !removed;
+    }
 
-    public final native void cleanGarbageFiles();
+    public final void cleanGarbageFiles() {
+        cleanFolder("xlog");
+    }
 
-    public native void cleanFiles(File root, List<FileEntry> list);
+    /** Adds every file below root to the list. */
+    public void cleanFiles(File root, List<FileEntry> list) {
+        File[] files = root.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                cleanFiles(file, list);
+            } else {
+                list.add(new FileEntry(file));
+            }
+        }
+    }
 
-    public final native void cleanHeadImageCache();
+    public final void cleanHeadImageCache() {
+        cleanFolder("avatar");
+    }
 
-    public final native void cleanFaceCache();
+    public final void cleanFaceCache() {
+        cleanFolder("emoji");
+    }
 
-    /** 删除文件 **/
-    public final native void removeFiles(List<FileEntry> list);
+    /** Deletes the files; removed tells whether all of them went. */
+    public final void removeFiles(List<FileEntry> list) {
+        removed = true;
+        for (FileEntry entry : list) {
+            removed &= entry.file.delete();
+        }
+    }
+
+    private void cleanFolder(String name) {
+        List<FileEntry> files = new ArrayList<>();
+        cleanFiles(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/" + name), files);
+        removeFiles(files);
+    }
 
     /**
      * Callback with one method for a finished clean and one for a failed clean.
