@@ -28,5 +28,8 @@ public final class AdapterClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        adapter.selectedPosition = position;
+        adapter.notifyDataSetChanged();
+    }
 }

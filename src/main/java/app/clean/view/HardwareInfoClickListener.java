@@ -22,5 +22,7 @@ public final class HardwareInfoClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View it);
+    public final void onClick(View it) {
+        activity.finish();
+    }
 }

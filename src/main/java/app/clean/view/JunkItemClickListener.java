@@ -31,5 +31,8 @@ public final class JunkItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        junkResult.checked = !junkResult.checked;
+        holder.checkBox.setChecked(junkResult.checked);
+    }
 }

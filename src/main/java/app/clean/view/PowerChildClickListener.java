@@ -34,5 +34,9 @@ public final class PowerChildClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        childInfo.selected = !childInfo.selected;
+        itemInfo.selected = itemInfo.children.stream().allMatch(child -> child.selected);
+        adapter.notifyDataSetChanged();
+    }
 }

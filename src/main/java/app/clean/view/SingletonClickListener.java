@@ -17,5 +17,7 @@ public final class SingletonClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // Swallows the click: the listener holds no state, so there is nothing to change.
+    }
 }

@@ -23,5 +23,7 @@ public final class WhiteListClickListener
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.finish();
+    }
 }
