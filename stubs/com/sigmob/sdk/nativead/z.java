@@ -7,12 +7,10 @@ package com.sigmob.sdk.nativead;
 import com.sigmob.sdk.base.a_2;
 
 public class z {
-    public boolean clicked;
     public boolean clickFlag;
     public a_2 clickedAd;
 
     public void onAdClick(boolean flag, a_2 ad) {
-        clicked = true;
         clickFlag = flag;
         clickedAd = ad;
     }

@@ -19,5 +19,8 @@ public class AdCallbackWrapper implements AdCallbacks.Callback {
         this.adClient = client;
     }
 
-    public native void IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(String eventType, Object data);
+    @Override
+    public void IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(String eventType, Object data) {
+        adClient.onEvent(eventType, data);
+    }
 }

@@ -22,5 +22,7 @@ public final class AdClickListener implements aa {
     }
 
     @Override
-    public final native void onAdClick(boolean flag, a_2 ad);
+    public final void onAdClick(boolean flag, a_2 ad) {
+        nativeAd.onAdClick(flag, ad);
+    }
 }

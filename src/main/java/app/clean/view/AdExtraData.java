@@ -27,5 +27,7 @@ public final class AdExtraData implements ac.a_2 {
     }
 
     @Override
-    public final native void onAddExtra(Object entry);
+    public final void onAddExtra(Object entry) {
+        ((ac) entry).addExtra(key, value, type);
+    }
 }

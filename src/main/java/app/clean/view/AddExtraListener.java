@@ -20,5 +20,7 @@ public final class AddExtraListener implements ac.a_2 {
     }
 
     @Override
-    public final native void onAddExtra(Object value);
+    public final void onAddExtra(Object value) {
+        ((ac) value).addExtra(extra);
+    }
 }

@@ -28,5 +28,8 @@ public class DrawLoadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        KsDrawAdManager.loadAd(manager, context, valueSet);
+        manager.isLoading = false;
+    }
 }

@@ -6,9 +6,11 @@
 package app.clean.view;
 
 import android.content.Context;
+import android.os.Looper;
 
 import com.bytedance.msdk.adapter.ks.KsDrawLoader;
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
+import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsDrawAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
@@ -29,9 +31,16 @@ public class KsDrawAdManager {
         ProtobufUtils.classes5Init1(275);
     }
 
-    public native void requestAd(Context context, MediationAdSlotValueSet valueSet);
+    /** Marks a load under way and posts it to the main looper. */
+    public void requestAd(Context context, MediationAdSlotValueSet valueSet) {
+        isLoading = true;
+        HandlerFactory.create(Looper.getMainLooper()).post(new DrawLoadTask(this, context, valueSet));
+    }
 
-    public final native void loadAdInternal(Context context, MediationAdSlotValueSet valueSet);
+    public final void loadAdInternal(Context context, MediationAdSlotValueSet valueSet) {
+        KsScene scene = new KsScene(valueSet.slotId, valueSet.adCount);
+        new DrawLoadParams(context, drawLoader, valueSet, false).requestDrawAd(scene);
+    }
 
     /**
      * Static form of loadAdInternal, with the manager passed explicitly; a null manager throws
@@ -64,7 +73,9 @@ public class KsDrawAdManager {
             return params.loader;
         }
 
-        public native void requestDrawAd(KsScene scene);
+        public void requestDrawAd(KsScene scene) {
+            KsAdSDK.getLoadManager().loadDrawAd(scene, listener);
+        }
 
         public DrawLoadParams(Context context, KsDrawLoader loader, final MediationAdSlotValueSet valueSet, boolean isInteraction) {
             this.loader = loader;
@@ -77,10 +88,14 @@ public class KsDrawAdManager {
                 }
 
                 @Override
-                public native void onDrawAdLoad(List<KsDrawAd> list);
+                public void onDrawAdLoad(List<KsDrawAd> list) {
+                    getLoader(DrawLoadParams.this).notifyAdLoaded(list);
+                }
 
                 @Override
-                public native void onError(int errorCode, String errorMsg);
+                public void onError(int errorCode, String errorMsg) {
+                    getLoader(DrawLoadParams.this).notifyAdFailed(errorCode, errorMsg);
+                }
             };
         }
     }

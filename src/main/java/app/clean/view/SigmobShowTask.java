@@ -26,5 +26,7 @@ public final class SigmobShowTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        adController.show(sourceTask, slotId);
+    }
 }
