@@ -23,5 +23,9 @@ public abstract class BitmapTransformation implements Transformation<Bitmap> {
 
     @Override
     @NonNull
-    public final native Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int width, int height);
+    public final Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int width, int height) {
+        Bitmap toTransform = resource.get();
+        Bitmap transformed = transformBitmap(new BitmapPool(), toTransform, width, height);
+        return toTransform.equals(transformed) ? resource : () -> transformed;
+    }
 }

@@ -6,6 +6,7 @@
 package app.clean.view;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -39,8 +40,20 @@ public final class DrawableTranscoder implements Transcoder<Drawable, byte[]> {
      */
     @Override
     @Nullable
-    public native Resource<byte[]> transcode(Resource<Drawable> resource, TranscodeOptions transcodeOptions);
+    public Resource<byte[]> transcode(Resource<Drawable> resource, TranscodeOptions transcodeOptions) {
+        Drawable drawable = resource.get();
+        if (drawable instanceof BitmapDrawable) {
+            return bitmapTranscoder.transcode(((BitmapDrawable) drawable)::getBitmap, transcodeOptions);
+        }
+        if (drawable instanceof GifDrawable) {
+            return gifTranscoder.transcode(toGifResource(resource), transcodeOptions);
+        }
+        return null;
+    }
 
     @NonNull
-    public static native Resource<GifDrawable> toGifResource(Resource<Drawable> resource);
+    @SuppressWarnings("unchecked")
+    public static Resource<GifDrawable> toGifResource(Resource<Drawable> resource) {
+        return (Resource<GifDrawable>) (Resource<?>) resource;
+    }
 }

@@ -5,6 +5,7 @@
  */
 package app.clean.view;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -32,8 +33,16 @@ public abstract class DrawableWrapper<T extends Drawable> implements Resource<T>
 
   @NonNull
   @Override
-  public final native T get();
+  @SuppressWarnings("unchecked")
+  public final T get() {
+    Drawable.ConstantState state = drawable.getConstantState();
+    return state == null ? drawable : (T) state.newDrawable();
+  }
 
   @Override
-  public native void initialize();
+  public void initialize() {
+    if (drawable instanceof BitmapDrawable) {
+      ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
+    }
+  }
 }
