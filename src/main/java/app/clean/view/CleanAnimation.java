@@ -18,8 +18,11 @@ public class CleanAnimation extends BaseKeyframeAnimation<CleanData, CleanData> 
     }
 
     /**
-     * Native, so how the current value is built from the keyframes is not visible here.
+     * The current keyframe's start value: text is not interpolated.
      */
     @Override
-    public native KeyframeValue<CleanData, CleanData> getValue();
+    public KeyframeValue<CleanData, CleanData> getValue() {
+        Keyframe<CleanData> keyframe = getCurrentKeyframe();
+        return new KeyframeValue<>(keyframe, keyframe.startValue);
+    }
 }

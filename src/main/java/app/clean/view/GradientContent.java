@@ -11,9 +11,11 @@ package app.clean.view;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
+import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.RadialGradient;
 import android.graphics.RectF;
+import android.graphics.Shader;
 
 import androidx.annotation.Nullable;
 import androidx.collection.LongSparseArray;
@@ -73,20 +75,57 @@ public class GradientContent extends BaseContent {
         contentOwner.addAnimation(this.endPointAnimation);
     }
 
-    public final native int[] interpolateColors(int[] colors);
+    /** The colour callback's colours when one is set, else the given ones. */
+    public final int[] interpolateColors(int[] colors) {
+        return listener == null ? colors : (int[]) listener.colorCallback.value;
+    }
 
-    public final native int getStepCount();
+    /** The shader cache key: the start and end point progress, each in steps of cacheSteps. */
+    public final int getStepCount() {
+        int startStep = Math.round(startPointAnimation.getProgress() * cacheSteps);
+        int endStep = Math.round(endPointAnimation.getProgress() * cacheSteps);
+        return startStep * 31 + endStep;
+    }
 
-    public final native LinearGradient createLinearGradient();
+    public final LinearGradient createLinearGradient() {
+        LinearGradient gradient = linearGradientCache.get(getStepCount());
+        if (gradient == null) {
+            PointF start = startPointAnimation.getValue().value;
+            PointF end = endPointAnimation.getValue().value;
+            gradient = new LinearGradient(start.x, start.y, end.x, end.y, interpolateColors(colors), stops,
+                    Shader.TileMode.CLAMP);
+            linearGradientCache.put(getStepCount(), gradient);
+        }
+        return gradient;
+    }
 
-    public final native RadialGradient createRadialGradient();
+    public final RadialGradient createRadialGradient() {
+        RadialGradient gradient = radialGradientCache.get(getStepCount());
+        if (gradient == null) {
+            PointF start = startPointAnimation.getValue().value;
+            PointF end = endPointAnimation.getValue().value;
+            float radius = (float) Math.hypot(end.x - start.x, end.y - start.y);
+            gradient = new RadialGradient(start.x, start.y, radius, interpolateColors(colors), stops,
+                    Shader.TileMode.CLAMP);
+            radialGradientCache.put(getStepCount(), gradient);
+        }
+        return gradient;
+    }
 
     @Override
-    public native <T> void addValueCallback(T property, LottieValueCallback<T> callback);
+    public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
+        listener = new AnimationLayer(callback);
+    }
 
     @Override
-    public native void draw(Canvas canvas, Matrix matrix, int alpha);
+    public void draw(Canvas canvas, Matrix matrix, int alpha) {
+        paint.setShader(gradientType == GradientType.LINEAR ? createLinearGradient() : createRadialGradient());
+        paint.setStyle(fillEnabled ? Paint.Style.FILL_AND_STROKE : Paint.Style.STROKE);
+        super.draw(canvas, matrix, alpha * alphaAnimation.getValue().value.value / 100);
+    }
 
     @Override
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 }

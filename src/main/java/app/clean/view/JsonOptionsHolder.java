@@ -5,6 +5,8 @@
  */
 package app.clean.view;
 
+import android.graphics.Color;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import io.github.milk.ProtobufUtils;
@@ -24,7 +26,60 @@ public class JsonOptionsHolder {
     public static JsonReader.Options singleKeyOptions = JsonReader.Options.of("a");
     public static JsonReader.Options multiKeyOptions = JsonReader.Options.of("fc", "sc", "sw", "t");
 
-    public static native ParsedProperties IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(JsonReader reader, ParserContext context) throws IOException;
+    /** Reads an object and parses its "a" member. */
+    public static ParsedProperties IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(JsonReader reader, ParserContext context) throws IOException {
+        ParsedProperties properties = new ParsedProperties();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            if (reader.selectName(singleKeyOptions) == 0) {
+                properties = IIliLILLlLILlLiLIlliLiillLlLiLllliILLiiL(reader, context);
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return properties;
+    }
 
-    public static native ParsedProperties IIliLILLlLILlLiLIlliLiillLlLiLllliILLiiL(JsonReader reader, ParserContext context) throws IOException;
+    /** Reads the fill and stroke colours, stroke width and tracking, each under its "k". */
+    public static ParsedProperties IIliLILLlLILlLiLIlliLiillLlLiLllliILLiiL(JsonReader reader, ParserContext context) throws IOException {
+        ParsedProperties properties = new ParsedProperties();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int index = reader.selectName(multiKeyOptions);
+            if (index < 0) {
+                reader.skipValue();
+                continue;
+            }
+            reader.beginObject();
+            while (reader.hasNext()) {
+                if (!reader.nextName().equals("k")) {
+                    reader.skipValue();
+                } else if (index == 0) {
+                    properties.fillColor = readColor(reader);
+                } else if (index == 1) {
+                    properties.strokeColor = readColor(reader);
+                } else if (index == 2) {
+                    properties.strokeWidth = (float) reader.nextDouble();
+                } else {
+                    properties.tracking = (float) reader.nextDouble();
+                }
+            }
+            reader.endObject();
+        }
+        reader.endObject();
+        return properties;
+    }
+
+    /** An [r, g, b] array of 0..1 components as a colour; further components are skipped. */
+    private static int readColor(JsonReader reader) throws IOException {
+        reader.beginArray();
+        int color = Color.rgb((int) (reader.nextDouble() * 255), (int) (reader.nextDouble() * 255),
+                (int) (reader.nextDouble() * 255));
+        while (reader.hasNext()) {
+            reader.skipValue();
+        }
+        reader.endArray();
+        return color;
+    }
 }
