@@ -16,5 +16,7 @@ public final class ApplyFunction implements Function {
     }
 
     @Override
-    public final native Object apply(Object input);
+    public final Object apply(Object input) {
+        return input;
+    }
 }

@@ -26,49 +26,74 @@ public abstract class CleanMemberScope implements MemberScope
      */
     public abstract MemberScope getWorkerScope();
 
-    public final native MemberScope getOriginalScope();
+    public final MemberScope getOriginalScope()
+    {
+        MemberScope worker = getWorkerScope();
+        return worker instanceof CleanMemberScope ? ((CleanMemberScope) worker).getOriginalScope() : worker;
+    }
 
 
     @Override
-    public native Set<Name> IILILIiIlIiillIllLIliILLIiilILILIIiLlII();
+    public Set<Name> IILILIiIlIiillIllLIliILLIiilILILIIiLlII()
+    {
+        return getWorkerScope().IILILIiIlIiillIllLIliILLIiilILILIIiLlII();
+    }
 
     @Override
-    public native Set<Name> IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI();
+    public Set<Name> IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI()
+    {
+        return getWorkerScope().IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI();
+    }
 
     /**
      * Returns a collection, so a single name can yield several overloaded function descriptors.
      */
     @Override
-    public native Collection<SimpleFunctionDescriptor> IIliLILLlLILlLiLIlliLiillLlLiLllliILLiiL(
+    public Collection<SimpleFunctionDescriptor> IIliLILLlLILlLiLIlliLiillLlLiLllliILLiiL(
             Name name,
             NoLookupLocation location
-    );
+    )
+    {
+        return getWorkerScope().IIliLILLlLILlLiLIlliLiillLlLiLllliILLiiL(name, location);
+    }
 
     @Override
-    public native Set<Name> iLILILliilLiiIlIlIILiLLliLLlLlllLlLlLIllL();
+    public Set<Name> iLILILliilLiiIlIlIILiLLliLLlLlllLlLlLIllL()
+    {
+        return getWorkerScope().iLILILliilLiiIlIlIILiLLliLLlLlllLlLlLIllL();
+    }
 
     /**
      * Returns a single ClassifierDescriptor rather than a collection.
      */
     @Override
-    public native ClassifierDescriptor iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(
+    public ClassifierDescriptor iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(
             Name name,
             NoLookupLocation location
-    );
+    )
+    {
+        return getWorkerScope().iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(name, location);
+    }
 
     @Override
-    public native Collection<PropertyDescriptor> ilLLilIlLiIlillILIlilIIiiIillIIiilI(
+    public Collection<PropertyDescriptor> ilLLilIlLiIlillILIlilIIiiIillIIiilI(
             Name name,
             NoLookupLocation location
-    );
+    )
+    {
+        return getWorkerScope().ilLLilIlLiIlillILIlilIIiiIillIIiilI(name, location);
+    }
 
     /**
      * The name filter is a Kotlin Function1 taking a Name and returning Boolean, applied alongside
      * the kind filter.
      */
     @Override
-    public native Collection<DeclarationDescriptor> getContributedDescriptors(
+    public Collection<DeclarationDescriptor> getContributedDescriptors(
             DescriptorKindFilter kindFilter,
             Function1<? super Name, Boolean> nameFilter
-    );
+    )
+    {
+        return getWorkerScope().getContributedDescriptors(kindFilter, nameFilter);
+    }
 }

@@ -32,5 +32,7 @@ public final class DatabaseQueryTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        database.queryCallback.onQuery(query.getSql(), program.bindArgs);
+    }
 }

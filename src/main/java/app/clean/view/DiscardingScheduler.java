@@ -21,7 +21,9 @@ public final class DiscardingScheduler extends ScheduledThreadPoolExecutor {
         super(1, new DiscardPolicy());
     }
 
-    public static native DiscardingScheduler IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI();
+    public static DiscardingScheduler IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI() {
+        return InstanceHolder.getInstance();
+    }
 
     public static final class InstanceHolder {
         /**

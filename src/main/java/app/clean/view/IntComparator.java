@@ -18,5 +18,7 @@ public final class IntComparator implements Comparator {
     }
 
     @Override
-    public final native int compare(Object first, Object second);
+    public final int compare(Object first, Object second) {
+        return ((Integer) first).compareTo((Integer) second);
+    }
 }

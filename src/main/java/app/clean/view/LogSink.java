@@ -4,6 +4,8 @@
  */
 package app.clean.view;
 
+import android.util.Log;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.HashSet;
@@ -22,16 +24,29 @@ public class LogSink implements Logger {
     }
 
     @Override
-    public native void debug(String message);
+    public void debug(String message) {
+        Log.d("LogSink", message);
+    }
 
     @Override
-    public native void error(String message, Throwable throwable);
+    public void error(String message, Throwable throwable) {
+        Log.e("LogSink", message, throwable);
+    }
 
-    public native void log(String message, Throwable throwable);
+    /** Writes a warning the first time a message comes, and never again. */
+    public void log(String message, Throwable throwable) {
+        if (keys.add(message)) {
+            Log.w("LogSink", message, throwable);
+        }
+    }
 
     @Override
-    public native void info(String message);
+    public void info(String message) {
+        Log.i("LogSink", message);
+    }
 
     @Override
-    public native void warn(String message, Throwable throwable);
+    public void warn(String message, Throwable throwable) {
+        log(message, throwable);
+    }
 }

@@ -27,5 +27,7 @@ public class MonthTitleFormatter implements CalendarTitleFormatter {
     }
 
     @Override
-    public native CharSequence IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(CalendarDay day);
+    public CharSequence IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(CalendarDay day) {
+        return monthFormat.format(day.getDate());
+    }
 }

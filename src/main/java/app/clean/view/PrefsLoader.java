@@ -15,6 +15,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 public class PrefsLoader {
 
@@ -44,8 +45,14 @@ public class PrefsLoader {
         }
 
         @Override
-        public native SharedPreferences call();
+        public SharedPreferences call() {
+            return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        }
     }
 
-    public native Future<SharedPreferences> IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(Context context, String prefsName);
+    public Future<SharedPreferences> IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(Context context, String prefsName) {
+        FutureTask<SharedPreferences> task = new FutureTask<>(new PrefsLoadTask(context, prefsName));
+        executor.execute(task);
+        return task;
+    }
 }
