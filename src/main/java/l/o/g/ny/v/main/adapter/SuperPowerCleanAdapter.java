@@ -5,10 +5,10 @@ package l.o.g.ny.v.main.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import app.clean.view.PowerChildClickListener;
 
+import com.xiaoniu.cleanking.base.ItemsAdapter;
 import com.xiaoniu.cleanking.base.ViewBuilder;
 
 import java.util.ArrayList;
@@ -17,33 +17,18 @@ import java.util.List;
 import l.o.g.ny.v.main.bean.PowerChildInfo;
 import nqv.n.qff.zpufy.rv.uouz.widget.xrecyclerview.MultiItemInfo;
 
-public class SuperPowerCleanAdapter extends BaseAdapter {
-    public final List<PowerChildInfo> children = new ArrayList<>();
+public class SuperPowerCleanAdapter extends ItemsAdapter<PowerChildInfo> {
     /** The group of the child at the same position. */
     public final List<MultiItemInfo> groups = new ArrayList<>();
 
     public SuperPowerCleanAdapter(List<MultiItemInfo> groupList) {
+        super(new ArrayList<>());
         for (MultiItemInfo group : groupList) {
             for (PowerChildInfo child : group.children) {
-                children.add(child);
+                items.add(child);
                 groups.add(group);
             }
         }
-    }
-
-    @Override
-    public int getCount() {
-        return children.size();
-    }
-
-    @Override
-    public PowerChildInfo getItem(int position) {
-        return children.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

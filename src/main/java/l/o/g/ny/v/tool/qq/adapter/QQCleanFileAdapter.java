@@ -5,10 +5,10 @@ package l.o.g.ny.v.tool.qq.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import app.clean.view.QQCleanClickListener;
 
+import com.xiaoniu.cleanking.base.ItemsAdapter;
 import com.xiaoniu.cleanking.base.ViewBuilder;
 
 import java.io.File;
@@ -18,30 +18,17 @@ import java.util.List;
 import l.o.g.ny.v.main.bean.FileChildEntity;
 import l.o.g.ny.v.main.bean.FileTitleEntity;
 
-public class QQCleanFileAdapter extends BaseAdapter {
-    public final List<FileChildEntity> files = new ArrayList<>();
+public class QQCleanFileAdapter extends ItemsAdapter<FileChildEntity> {
+    public QQCleanFileAdapter() {
+        super(new ArrayList<>());
+    }
 
     public void setTitles(List<FileTitleEntity> titles) {
-        files.clear();
+        items.clear();
         for (FileTitleEntity title : titles) {
-            files.addAll(title.children);
+            items.addAll(title.children);
         }
         notifyDataSetChanged();
-    }
-
-    @Override
-    public int getCount() {
-        return files.size();
-    }
-
-    @Override
-    public FileChildEntity getItem(int position) {
-        return files.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override
