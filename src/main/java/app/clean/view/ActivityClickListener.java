@@ -1,6 +1,6 @@
 /*
  * View click handler bound to one PreviewImageActivity; the activity is stored at construction and
- * never changes, so every click routed to the native onClick refers to the same activity object.
+ * never changes, so every click routed to the onClick refers to the same activity object.
  */
 package app.clean.view;
 

@@ -1,6 +1,6 @@
 /*
  * Wraps a g instance as an AdCallbacks.Callback and keeps it in adClient. The single event method
- * takes a type string and a data object and is implemented natively.
+ * takes a type string and a data object and is forwarded to the client.
  */
 package app.clean.view;
 

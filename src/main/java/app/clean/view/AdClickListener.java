@@ -1,6 +1,6 @@
 /*
  * Click callback for the aa interface that keeps the z object it was built with in nativeAd, so
- * the native onAdClick can reach that same object every time it is invoked.
+ * the onAdClick can reach that same object every time it is invoked.
  */
 package app.clean.view;
 

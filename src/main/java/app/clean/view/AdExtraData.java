@@ -1,5 +1,5 @@
 /*
- * Carries a key, a value and an integer type, all fixed at construction, for the native onAddExtra
+ * Carries a key, a value and an integer type, all fixed at construction, for the onAddExtra
  * callback, which receives an untyped entry object.
  */
 package app.clean.view;

@@ -1,6 +1,6 @@
 /*
  * Handles a click on one row of a WatermarkFragment.SytleAdapter. It keeps the adapter and the row
- * position it was given at construction, and its native onClick uses them.
+ * position it was given at construction, and its onClick uses them.
  */
 package app.clean.view;
 

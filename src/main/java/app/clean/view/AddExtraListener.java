@@ -1,5 +1,5 @@
 /*
- * Callback implementing ac.a_2 that captures one extra string at construction; the native
+ * Callback implementing ac.a_2 that captures one extra string at construction; the
  * onAddExtra receives each value, while extra stays fixed for the listener's life.
  */
 package app.clean.view;

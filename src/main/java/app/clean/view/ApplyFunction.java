@@ -1,5 +1,5 @@
 /*
- * Stateless Function singleton whose apply is native; callers share INSTANCE, which is created
+ * Stateless Function singleton whose apply gives its input; callers share INSTANCE, which is created
  * once during class loading, right after the ProtobufUtils call.
  */
 package app.clean.view;

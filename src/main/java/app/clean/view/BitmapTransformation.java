@@ -1,5 +1,5 @@
 /*
- * Base class for Bitmap transformations whose transform method is final and native, so subclasses
+ * Base class for Bitmap transformations whose transform method is final, so subclasses
  * cannot override it.
  */
 package app.clean.view;

@@ -1,6 +1,6 @@
 /*
  * Abstract MemberScope whose subclasses supply a worker scope through getWorkerScope.
- * getOriginalScope and every MemberScope query are native. These queries cover the name sets, the
+ * getOriginalScope and every MemberScope query go to it. These queries cover the name sets, the
  * lookups of functions, properties and classifiers by Name with a NoLookupLocation, and the
  * descriptors contributed under a kind filter and a name predicate.
  */

@@ -1,5 +1,5 @@
 /*
- * Click handler that keeps the ConnectFailDialog it belongs to, so the native onClick can act on
+ * Click handler that keeps the ConnectFailDialog it belongs to, so the onClick can act on
  * that dialog instance.
  */
 package app.clean.view;

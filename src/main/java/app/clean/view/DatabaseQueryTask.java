@@ -1,6 +1,6 @@
 /*
  * Runnable that pairs a Room QueryInterceptorDatabase with a SupportSQLiteQuery and a
- * QueryInterceptorProgram. All three are fixed at construction, so the native run works with the
+ * QueryInterceptorProgram. All three are fixed at construction, so the run works with the
  * same set each time it is invoked.
  */
 package app.clean.view;

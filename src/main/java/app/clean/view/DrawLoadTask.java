@@ -1,6 +1,6 @@
 /*
  * Runnable that captures a KsDrawAdManager, a Context and a MediationAdSlotValueSet when it is
- * constructed. Its native run can then use all three later, on whatever thread the task is handed
+ * constructed. Its run can then use all three later, on whatever thread the task is handed
  * to.
  */
 package app.clean.view;

@@ -1,6 +1,6 @@
 /*
  * Transcoder from Drawable resources to byte arrays. It holds a BitmapPool together with separate
- * transcoders for Bitmap and GifDrawable content; transcode is native and may return null, and the
+ * transcoders for Bitmap and GifDrawable content; transcode may return null, and the
  * static toGifResource is declared never to return null.
  */
 package app.clean.view;

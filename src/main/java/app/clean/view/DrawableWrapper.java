@@ -1,7 +1,7 @@
 /*
  * Base resource holding a single drawable of type T, fixed at construction and read back through
- * the native get. Subclasses must still supply the remaining Resource methods, while initialize
- * comes from the native implementation here.
+ * get. Subclasses must still supply the remaining Resource methods, while initialize
+ * comes from the implementation here.
  */
 package app.clean.view;
 

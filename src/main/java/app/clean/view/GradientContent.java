@@ -3,7 +3,7 @@
  * gradient type and fill flag, and builds opacity, start-point and end-point animations. Each
  * animation reports updates back to this object and is also handed to the content owner, so the
  * owner drives their progress while this object hears of every change. Drawing, value callbacks,
- * color interpolation and creation of linear and radial shaders are native methods that read these
+ * color interpolation and creation of linear and radial shaders are methods that read these
  * fields and the two long-keyed shader caches.
  */
 package app.clean.view;

@@ -1,5 +1,5 @@
 /*
- * Click listener that holds a hardware info activity for its native onClick.
+ * Click listener that holds a hardware info activity for its onClick.
  * HardwareInfoTapListener has the same shape with a different static init argument.
  */
 package app.clean.view;

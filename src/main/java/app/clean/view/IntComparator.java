@@ -1,5 +1,5 @@
 /*
- * Stateless Comparator singleton with a native compare over raw Objects; the shared INSTANCE is
+ * Stateless Comparator singleton with a compare over raw Objects; the shared INSTANCE is
  * built during class loading, right after the ProtobufUtils call.
  */
 package app.clean.view;

@@ -1,5 +1,5 @@
 /*
- * Holds two prebuilt Lottie JsonReader.Options key sets and two native parse methods. Each method
+ * Holds two prebuilt Lottie JsonReader.Options key sets and two parse methods. Each method
  * reads from a JsonReader with a ParserContext, returns ParsedProperties, and throws IOException
  * if reading fails.
  */

@@ -1,6 +1,6 @@
 /*
  * Click handler for one scan-result row. It captures that row's ScanResultAdapter.ViewHolder and
- * JunkResultWrapper, and its native onClick handles the click with both.
+ * JunkResultWrapper, and its onClick handles the click with both.
  */
 package app.clean.view;
 

@@ -1,7 +1,7 @@
 /*
- * Wraps a KsDrawLoader for draw ad requests. The static loadAd forwards to the native
+ * Wraps a KsDrawLoader for draw ad requests. The static loadAd forwards to
  * loadAdInternal. The nested DrawLoadParams pairs a loader with a KsLoadManager.DrawAdListener
- * whose load and error callbacks are native.
+ * whose load and error callbacks go to that loader.
  */
 package app.clean.view;
 

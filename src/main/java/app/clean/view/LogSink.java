@@ -1,5 +1,5 @@
 /*
- * Logger whose every logging method is native, from debug through error. The class adds only a
+ * Logger over android.util.Log, from debug through error. The class adds only a
  * static set of keys, created once when the class loads.
  */
 package app.clean.view;

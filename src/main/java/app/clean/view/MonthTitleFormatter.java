@@ -1,5 +1,5 @@
 /*
- * Formats calendar titles for the material calendar view. Its native method turns a CalendarDay
+ * Formats calendar titles for the material calendar view. Its method turns a CalendarDay
  * into a CharSequence.
  */
 package app.clean.view;

@@ -1,6 +1,6 @@
 /*
  * Click handler for one list row that captures the SuperPowerCleanAdapter, the row's
- * PowerChildInfo and its MultiItemInfo at construction; all three stay fixed while the native
+ * PowerChildInfo and its MultiItemInfo at construction; all three stay fixed while the
  * onClick runs.
  */
 package app.clean.view;

@@ -1,6 +1,6 @@
 /*
  * Loads SharedPreferences off the caller's thread. A PrefsLoadTask holds a Context and a
- * preferences name, and its call() returns SharedPreferences. The public native method returns a
+ * preferences name, and its call() returns SharedPreferences. The public method returns a
  * Future for a given name. The executor field has one worker thread, so tasks given to it run one
  * at a time in the order they were submitted.
  */

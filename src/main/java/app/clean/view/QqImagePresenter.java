@@ -49,7 +49,7 @@ public class QqImagePresenter extends RxPresenter<QQImgFragment, Object> {
     }
 
     /**
-     * Static route into the final native per-path method, taking the presenter explicitly.
+     * Static route into the final per-path method, taking the presenter explicitly.
      */
     public static void applyPathOn(QqImagePresenter presenter, String filePath) {
         presenter.iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(filePath);

@@ -1,5 +1,5 @@
 /*
- * Click handler that holds the ScanFragment passed at construction. Its onClick is native and
+ * Click handler that holds the ScanFragment passed at construction. Its onClick
  * supplies the behaviour.
  */
 package app.clean.view;

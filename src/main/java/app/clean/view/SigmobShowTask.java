@@ -1,6 +1,6 @@
 /*
  * Runnable holding an l_2$1 source, an n controller and a slot id string, all fixed at
- * construction for its native run method.
+ * construction for its run method.
  */
 package app.clean.view;
 

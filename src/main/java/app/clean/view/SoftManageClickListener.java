@@ -1,5 +1,5 @@
 /*
- * Click handler that holds the SoftManageActivity given at construction. The native onClick
+ * Click handler that holds the SoftManageActivity given at construction. The onClick
  * supplies all of its behaviour.
  */
 package app.clean.view;

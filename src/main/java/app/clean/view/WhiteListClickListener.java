@@ -1,5 +1,5 @@
 /*
- * Click handler bound to one WhiteListSpeedAddActivity; the reference is kept so the native
+ * Click handler bound to one WhiteListSpeedAddActivity; the reference is kept so the
  * onClick can act on that activity when a view is tapped.
  */
 package app.clean.view;

@@ -1,6 +1,6 @@
 /*
  * Click handler that holds the WhiteListSpeedManageActivity passed at construction. Its onClick is
- * native, so the click behaviour has no Java body.
+ * where the click closes that activity.
  */
 package app.clean.view;
 

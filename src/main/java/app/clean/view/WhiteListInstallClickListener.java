@@ -1,6 +1,6 @@
 /*
  * Click handler that keeps a reference to the WhiteListInstallPackgeManageActivity it was built
- * with. The click response itself is a native method, which can reach that activity through the
+ * with. The click response itself is a method, which can reach that activity through the
  * final field.
  */
 package app.clean.view;
