@@ -88,26 +88,28 @@ public class GradientContent extends BaseContent {
     }
 
     public final LinearGradient createLinearGradient() {
-        LinearGradient gradient = linearGradientCache.get(getStepCount());
+        long key = getStepCount();
+        LinearGradient gradient = linearGradientCache.get(key);
         if (gradient == null) {
             PointF start = startPointAnimation.getValue().value;
             PointF end = endPointAnimation.getValue().value;
             gradient = new LinearGradient(start.x, start.y, end.x, end.y, interpolateColors(colors), stops,
                     Shader.TileMode.CLAMP);
-            linearGradientCache.put(getStepCount(), gradient);
+            linearGradientCache.put(key, gradient);
         }
         return gradient;
     }
 
     public final RadialGradient createRadialGradient() {
-        RadialGradient gradient = radialGradientCache.get(getStepCount());
+        long key = getStepCount();
+        RadialGradient gradient = radialGradientCache.get(key);
         if (gradient == null) {
             PointF start = startPointAnimation.getValue().value;
             PointF end = endPointAnimation.getValue().value;
             float radius = (float) Math.hypot(end.x - start.x, end.y - start.y);
             gradient = new RadialGradient(start.x, start.y, radius, interpolateColors(colors), stops,
                     Shader.TileMode.CLAMP);
-            radialGradientCache.put(getStepCount(), gradient);
+            radialGradientCache.put(key, gradient);
         }
         return gradient;
     }
@@ -115,6 +117,9 @@ public class GradientContent extends BaseContent {
     @Override
     public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
         listener = new AnimationLayer(callback);
+        // Cached shaders hold the colours they were built with.
+        linearGradientCache.clear();
+        radialGradientCache.clear();
     }
 
     @Override

@@ -100,6 +100,7 @@ public class AnimationTest {
     @Test
     public void colourCallbackReplacesTheModelsColours() {
         GradientContent content = content(GradientType.RADIAL);
+        assertTrue(Color.blue(draw(content)[1]) > 200);
         int[] green = {Color.GREEN, Color.GREEN};
         content.addValueCallback("colors", new LottieValueCallback<>(green));
         assertArrayEquals(green, content.interpolateColors(content.colors));
