@@ -2,7 +2,8 @@
  * Holds per-run cleanup flags, a task key and a listener on each instance, and a shared set of
  * static clean items whose checked states are read from app settings when the class loads. Each
  * item cleans its folder under <external storage>/tencent/MicroMsg: 1 garbage files (xlog), 2 face
- * cache (emoji), 3 head image cache (avatar), 4 friends cache (sns); items 5 to 11 have no folder. The static lastCleanTime and cleaning fields are shared by every instance.
+ * cache (emoji), 3 head image cache (avatar), 4 friends cache (sns); items 5 to 11 have no folder.
+ * The static lastCleanTime and cleaning fields are shared by every instance.
  */
 package app.clean.view;
 
