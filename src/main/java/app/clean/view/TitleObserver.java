@@ -29,7 +29,7 @@ public class TitleObserver implements Observer<String> {
     /** The scan is done: the titles are sorted and shown. */
     @Override
     public void onNext(String message) {
-        presenter.lLlLLLILIiiIlLllLIlILIIIlILIILlLILILLlli();
+        presenter.sortTitles();
         ((WXImgChatFragment) WxImgChatPresenter.getViewForTitles(presenter)).showTitles(presenter.titles);
     }
 

@@ -77,7 +77,7 @@ public class WxImgChatPresenter extends RxPresenter<WXImgChatFragment, Object> {
      * walk returns. If the walk throws, both onNext and onComplete are skipped.
      */
     private void scanDirectory(ObservableEmitter emitter) throws Exception {
-        lLiliLIILlilLliILlLIllilLlLIiIiLLIlII(wechatDirPath);
+        scanFolder(wechatDirPath);
         emitter.onNext("");
         emitter.onComplete();
     }
@@ -99,16 +99,16 @@ public class WxImgChatPresenter extends RxPresenter<WXImgChatFragment, Object> {
      */
     public static void copyFile(WxImgChatPresenter presenter, File in, File out, ObservableEmitter emitter)
             throws IOException {
-        presenter.illllIIiIIiLilLliiIIliLLlLlLLiLIllLlIIiI(in, out, emitter);
+        presenter.copyWithProgress(in, out, emitter);
     }
 
     /** Deletes the selected children of the titles. */
-    public void IiLlILiliLLLIllilIIillIIIliILiILilLi(List<FileTitleEntity> titles) {
-        LiIillilLlLLLLiIiLlIillLIiIIliiIIlLL(FileTitleEntity.selectedChildren(titles));
+    public void deleteSelected(List<FileTitleEntity> titles) {
+        deleteChildren(FileTitleEntity.selectedChildren(titles));
     }
 
     /** Scans the chat-image folder anew. */
-    public void IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(Context context) {
+    public void scan(Context context) {
         titles.clear();
         scannedCount = 0;
         totalCount = 0;
@@ -116,25 +116,25 @@ public class WxImgChatPresenter extends RxPresenter<WXImgChatFragment, Object> {
     }
 
     /** Disposes the running scan. */
-    public void LLllilliLIIliiLLlIllLLiiiIliIliillLLIlIL() {
+    public void disposeScan() {
         if (scanDisposable != null) {
             scanDisposable.dispose();
         }
     }
 
     /** Deletes the children's files, then drops them from the titles. */
-    public void LiIillilLlLLLLiIiLlIillLIiIIliiIIlLL(List<FileChildEntity> children) {
+    public void deleteChildren(List<FileChildEntity> children) {
         Observable.create(new FileListSource(this, children)).subscribe(new ChildFileObserver(this, children));
     }
 
     /** Adds the image at the path under the title of its day. */
-    public final void LilIiiiLLlLLLllllLLllLllLlIILLLliLLlLiL(String message) {
-        FileTitleEntity.addChild(titles, lIIiLliILIIiIiLlliliILIIliliIIILiIlIlLLL(message), message);
+    public final void addImage(String path) {
+        FileTitleEntity.addChild(titles, getDayTitle(path), path);
         totalCount++;
     }
 
     /** Copies in to out, emitting the percent written. */
-    public final void illllIIiIIiLilLliiIIliLLlLlLLiLIllLlIIiI(File in, File out, ObservableEmitter<Integer> emitter)
+    public final void copyWithProgress(File in, File out, ObservableEmitter<Integer> emitter)
             throws IOException {
         long length = in.length();
         long written = 0;
@@ -152,35 +152,35 @@ public class WxImgChatPresenter extends RxPresenter<WXImgChatFragment, Object> {
     }
 
     /** The file's last-modified day, as yyyy-MM-dd. */
-    public final String lIIiLliILIIiIiLlliliILIIliliIIILiIlIlLLL(String path) {
+    public final String getDayTitle(String path) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(new File(path).lastModified()));
     }
 
     /** Walks the folder: every file counts as scanned, and those in an image2 folder are chat images. */
-    public final void lLiliLIILlilLliILlLIllilLlLIiIiLLIlII(String path) {
+    public final void scanFolder(String path) {
         File[] files = new File(path).listFiles();
         if (files == null) {
             return;
         }
         for (File file : files) {
             if (file.isDirectory()) {
-                lLiliLIILlilLliILlLIllilLlLIiIiLLIlII(file.getPath());
+                scanFolder(file.getPath());
             } else {
                 scannedCount++;
                 if (file.getPath().contains("/image2/")) {
-                    LilIiiiLLlLLLllllLLllLllLlIILLLliLLlLiL(file.getPath());
+                    addImage(file.getPath());
                 }
             }
         }
     }
 
     /** Sorts the titles newest day first. */
-    public final void lLlLLLILIiiIlLllLIlILIIIlILIILlLILILLlli() {
+    public final void sortTitles() {
         titles.sort((first, second) -> second.title.compareTo(first.title));
     }
 
     /** Exports the files into the public Pictures folder. */
-    public void liiILILiiiiLLIilLLllLiLIlIlIlLliIIlIli(List<File> files) {
+    public void exportFiles(List<File> files) {
         String picturesPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath();
         Observable.create(new ScanSource(this, files, picturesPath)).subscribe(new ProgressObserver(this));
     }

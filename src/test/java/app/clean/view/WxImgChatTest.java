@@ -89,7 +89,7 @@ public class WxImgChatTest {
     @Test
     public void missingFolderGivesNoTitles() {
         fragment.presenter.wechatDirPath = "/no/such/folder";
-        fragment.presenter.IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(null);
+        fragment.presenter.scan(null);
         assertEquals(List.of(), shown());
         assertEquals(0, fragment.presenter.scannedCount);
     }

@@ -51,7 +51,7 @@ public class WXImgChatFragment extends Fragment implements BaseView {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        presenter.IliIiLilIIlLIlILliiiIiIlLILILLiIiLliliLi(getActivity());
+        presenter.scan(getActivity());
     }
 
     public void showTitles(List<FileTitleEntity> titles) {
@@ -86,7 +86,7 @@ public class WXImgChatFragment extends Fragment implements BaseView {
                 child.selected = true;
             }
         }
-        presenter.IiLlILiliLLLIllilIIillIIIliILiILilLi(checked);
+        presenter.deleteSelected(checked);
     }
 
     public void exportChecked() {
@@ -96,6 +96,6 @@ public class WXImgChatFragment extends Fragment implements BaseView {
                 files.add(new File(child.path));
             }
         }
-        presenter.liiILILiiiiLLIilLLllLiLIlIlIlLliIIlIli(files);
+        presenter.exportFiles(files);
     }
 }
