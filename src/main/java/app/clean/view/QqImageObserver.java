@@ -35,7 +35,7 @@ public class QqImageObserver implements Observer<String> {
 
     @Override
     public void onComplete() {
-        presenter.IILILIiIlIiillIllLIliILLIiilILILIIiLlII();
+        presenter.showTitles();
     }
 
     @Override

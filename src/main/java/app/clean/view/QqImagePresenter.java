@@ -52,32 +52,32 @@ public class QqImagePresenter extends RxPresenter<QQImgFragment, Object> {
      * Static route into the final per-path method, taking the presenter explicitly.
      */
     public static void applyPathOn(QqImagePresenter presenter, String filePath) {
-        presenter.iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(filePath);
+        presenter.addFile(filePath);
     }
 
     /** Adds the file under the title named after its folder. */
-    public final void iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(String filePath) {
+    public final void addFile(String filePath) {
         FileTitleEntity.addChild(fileTitles, new File(filePath).getParentFile().getName(), filePath);
     }
 
     /** Scans the chatpic folder anew. */
-    public void iLILILliilLiiIlIlIILiLLliLLlLlllLlLlLIllL(Context context) {
+    public void scan(Context context) {
         fileTitles.clear();
         Observable.create(new QqImageSubscriber(this, qqDirectory, "chatpic", "")).subscribe(new QqImageObserver(this));
     }
 
     /** Deletes the selected children of the titles, drops them and the emptied titles, and shows the rest. */
-    public void lLLLllLlLiliLlllliiILlLilLLLILiiliIiiiLIl(List<FileTitleEntity> list) {
+    public void deleteSelected(List<FileTitleEntity> list) {
         List<FileChildEntity> selected = FileTitleEntity.selectedChildren(list);
         for (FileChildEntity child : selected) {
             new File(child.path).delete();
         }
         FileTitleEntity.removeChildren(fileTitles, selected);
-        IILILIiIlIiillIllLIliILLIiilILILIIiLlII();
+        showTitles();
     }
 
     /** Shows the titles on the view. */
-    public final void IILILIiIlIiillIllLIliILLIiilILILIIiLlII() {
+    public final void showTitles() {
         ((QQImgFragment) getAttachedView(this)).showTitles(fileTitles);
     }
 }

@@ -31,12 +31,12 @@ public class QQImgFragment extends Fragment implements BaseView {
         ListView list = new ListView(inflater.getContext());
         list.setAdapter(adapter);
         return ViewBuilder.column(inflater.getContext(), ViewBuilder.button(inflater.getContext(), "Delete",
-                view -> presenter.lLLLllLlLiliLlllliiILlLilLLLILiiliIiiiLIl(presenter.fileTitles)), list);
+                view -> presenter.deleteSelected(presenter.fileTitles)), list);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        presenter.iLILILliilLiiIlIlIILiLLliLLlLlllLlLlLIllL(getActivity());
+        presenter.scan(getActivity());
     }
 
     public void showTitles(List<FileTitleEntity> titles) {
