@@ -20,7 +20,7 @@ public class AdCallbackWrapper implements AdCallbacks.Callback {
     }
 
     @Override
-    public void IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(String eventType, Object data) {
+    public void onEvent(String eventType, Object data) {
         adClient.onEvent(eventType, data);
     }
 }

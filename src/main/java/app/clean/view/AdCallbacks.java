@@ -5,6 +5,6 @@ package app.clean.view;
 
 public final class AdCallbacks {
     public interface Callback {
-        void IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(String eventType, Object data);
+        void onEvent(String eventType, Object data);
     }
 }

@@ -6,5 +6,5 @@ package app.clean.view;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 public interface CalendarTitleFormatter {
-    CharSequence IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(CalendarDay day);
+    CharSequence format(CalendarDay day);
 }

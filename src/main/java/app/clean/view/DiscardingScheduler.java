@@ -21,7 +21,7 @@ public final class DiscardingScheduler extends ScheduledThreadPoolExecutor {
         super(1, new DiscardPolicy());
     }
 
-    public static DiscardingScheduler IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI() {
+    public static DiscardingScheduler getInstance() {
         return InstanceHolder.getInstance();
     }
 

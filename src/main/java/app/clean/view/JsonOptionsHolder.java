@@ -27,12 +27,12 @@ public class JsonOptionsHolder {
     public static JsonReader.Options multiKeyOptions = JsonReader.Options.of("fc", "sc", "sw", "t");
 
     /** Reads an object and parses its "a" member. */
-    public static ParsedProperties IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(JsonReader reader, ParserContext context) throws IOException {
+    public static ParsedProperties parse(JsonReader reader, ParserContext context) throws IOException {
         ParsedProperties properties = new ParsedProperties();
         reader.beginObject();
         while (reader.hasNext()) {
             if (reader.selectName(singleKeyOptions) == 0) {
-                properties = IIliLILLlLILlLiLIlliLiillLlLiLllliILLiiL(reader, context);
+                properties = parseAnimatableProperties(reader, context);
             } else {
                 reader.skipValue();
             }
@@ -42,7 +42,7 @@ public class JsonOptionsHolder {
     }
 
     /** Reads the fill and stroke colours, stroke width and tracking, each under its "k". */
-    public static ParsedProperties IIliLILLlLILlLiLIlliLiillLlLiLllliILLiiL(JsonReader reader, ParserContext context) throws IOException {
+    public static ParsedProperties parseAnimatableProperties(JsonReader reader, ParserContext context) throws IOException {
         ParsedProperties properties = new ParsedProperties();
         reader.beginObject();
         while (reader.hasNext()) {

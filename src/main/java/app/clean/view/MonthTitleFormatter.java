@@ -27,7 +27,7 @@ public class MonthTitleFormatter implements CalendarTitleFormatter {
     }
 
     @Override
-    public CharSequence IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(CalendarDay day) {
+    public CharSequence format(CalendarDay day) {
         return monthFormat.format(day.getDate());
     }
 }

@@ -50,7 +50,7 @@ public class PrefsLoader {
         }
     }
 
-    public Future<SharedPreferences> IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(Context context, String prefsName) {
+    public Future<SharedPreferences> load(Context context, String prefsName) {
         FutureTask<SharedPreferences> task = new FutureTask<>(new PrefsLoadTask(context, prefsName));
         executor.execute(task);
         return task;

@@ -69,7 +69,7 @@ public class AdsTest {
 
         g client = new g();
         Object data = new Object();
-        new AdCallbackWrapper(client).IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI("click", data);
+        new AdCallbackWrapper(client).onEvent("click", data);
         assertArrayEquals(new Object[] {"click", data}, client.events.get(0));
     }
 }

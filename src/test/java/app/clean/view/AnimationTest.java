@@ -123,7 +123,7 @@ public class AnimationTest {
     public void parserReadsTextPropertiesAndSkipsUnknownNames() throws Exception {
         String json = "{\"x\": 1, \"a\": {\"fc\": {\"k\": [1, 0, 0]}, \"sc\": {\"a\": 0, \"k\": [0, 0, 1, 1]},"
                 + " \"sw\": {\"k\": 2.5}, \"t\": {\"k\": 4}, \"zz\": {\"k\": 9}}}";
-        ParsedProperties properties = JsonOptionsHolder.IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(
+        ParsedProperties properties = JsonOptionsHolder.parse(
                 new JsonReader(new StringReader(json)), new ParserContext());
         assertEquals(Color.RED, (int) properties.fillColor);
         assertEquals(Color.BLUE, (int) properties.strokeColor);

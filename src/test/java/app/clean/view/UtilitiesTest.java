@@ -36,15 +36,15 @@ public class UtilitiesTest {
     @Test
     public void monthTitleNamesTheMonthAndYear() {
         MonthTitleFormatter formatter = new MonthTitleFormatter();
-        assertEquals("January 2024", formatter.IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(new CalendarDay(2024, 0, 15)).toString());
-        assertEquals("December 2023", formatter.IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(new CalendarDay(2023, 11, 31)).toString());
+        assertEquals("January 2024", formatter.format(new CalendarDay(2024, 0, 15)).toString());
+        assertEquals("December 2023", formatter.format(new CalendarDay(2023, 11, 31)).toString());
     }
 
     @Test
     public void prefsLoadedThroughTheFutureSeeAStoredValue() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("cleaner", Context.MODE_PRIVATE).edit().putString("last", "today").commit();
-        assertEquals("today", new PrefsLoader().IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI(context, "cleaner").get()
+        assertEquals("today", new PrefsLoader().load(context, "cleaner").get()
                 .getString("last", null));
     }
 
