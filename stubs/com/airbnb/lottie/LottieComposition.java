@@ -12,7 +12,7 @@ public class LottieComposition {
     }
 
     /** The duration in milliseconds. */
-    public float IILILIiIlIiillIllLIliILLIiilILILIIiLlII() {
+    public float getDuration() {
         return durationMillis;
     }
 }

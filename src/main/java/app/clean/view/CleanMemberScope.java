@@ -49,12 +49,12 @@ public abstract class CleanMemberScope implements MemberScope
      * Returns a collection, so a single name can yield several overloaded function descriptors.
      */
     @Override
-    public Collection<SimpleFunctionDescriptor> IIliLILLlLILlLiLIlliLiillLlLiLllliILLiiL(
+    public Collection<SimpleFunctionDescriptor> getContributedFunctions(
             Name name,
             NoLookupLocation location
     )
     {
-        return getWorkerScope().IIliLILLlLILlLiLIlliLiillLlLiLllliILLiiL(name, location);
+        return getWorkerScope().getContributedFunctions(name, location);
     }
 
     @Override
@@ -67,21 +67,21 @@ public abstract class CleanMemberScope implements MemberScope
      * Returns a single ClassifierDescriptor rather than a collection.
      */
     @Override
-    public ClassifierDescriptor iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(
+    public ClassifierDescriptor getContributedClassifier(
             Name name,
             NoLookupLocation location
     )
     {
-        return getWorkerScope().iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(name, location);
+        return getWorkerScope().getContributedClassifier(name, location);
     }
 
     @Override
-    public Collection<PropertyDescriptor> ilLLilIlLiIlillILIlilIIiiIillIIiilI(
+    public Collection<PropertyDescriptor> getContributedVariables(
             Name name,
             NoLookupLocation location
     )
     {
-        return getWorkerScope().ilLLilIlLiIlillILIlilIIiiIillIIiilI(name, location);
+        return getWorkerScope().getContributedVariables(name, location);
     }
 
     /**

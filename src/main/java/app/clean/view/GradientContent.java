@@ -61,7 +61,7 @@ public class GradientContent extends BaseContent {
         this.fillEnabled = model.isFillEnabled();
         // Divides the composition's value by 32 and truncates toward zero. For 100 the quotient is
         // 3.125, which is stored as 3, and any value below 32 gives 0.
-        this.cacheSteps = (int)(lottieDrawable.getComposition().IILILIiIlIiillIllLIliILLIiilILILIIiLlII() / 32.0F);
+        this.cacheSteps = (int)(lottieDrawable.getComposition().getDuration() / 32.0F);
         this.alphaAnimation = model.getOpacity().createAnimation();
         // The same three steps repeat for each animation: create it, attach this object as
         // listener, then give it to the owner.

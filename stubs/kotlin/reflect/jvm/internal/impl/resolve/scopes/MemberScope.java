@@ -22,13 +22,13 @@ public interface MemberScope {
 
     Set<Name> IIiiliiliLiIlllIiiIIilLiIlliiLlILiLLIiIiI();
 
-    Collection<SimpleFunctionDescriptor> IIliLILLlLILlLiLIlliLiillLlLiLllliILLiiL(Name name, NoLookupLocation location);
+    Collection<SimpleFunctionDescriptor> getContributedFunctions(Name name, NoLookupLocation location);
 
     Set<Name> iLILILliilLiiIlIlIILiLLliLLlLlllLlLlLIllL();
 
-    ClassifierDescriptor iLlliilLiLllLilLliLIIilllILiLIlliIillLILI(Name name, NoLookupLocation location);
+    ClassifierDescriptor getContributedClassifier(Name name, NoLookupLocation location);
 
-    Collection<PropertyDescriptor> ilLLilIlLiIlillILIlilIIiiIillIIiilI(Name name, NoLookupLocation location);
+    Collection<PropertyDescriptor> getContributedVariables(Name name, NoLookupLocation location);
 
     Collection<DeclarationDescriptor> getContributedDescriptors(DescriptorKindFilter kindFilter, Function1<? super Name, Boolean> nameFilter);
 }
