@@ -55,7 +55,7 @@ public class GradientContent extends BaseContent {
 
     public GradientContent(LottieDrawable lottieDrawable, ContentOwner contentOwner, GradientFillModel model) {
         super(lottieDrawable, contentOwner, model.getCapType().toPaintCap(), model.getJoinType().toPaintJoin(),
-                model.getMiterLimit(), model.getColors(), model.getGradientStops(), model.getHighlights(), model.getDecorations());
+                model.getMiterLimit(), model.getColors(), model.getGradientStops(), model.getWidth(), model.getPath());
         this.name = model.getName();
         this.gradientType = model.getGradientType();
         this.fillEnabled = model.isFillEnabled();

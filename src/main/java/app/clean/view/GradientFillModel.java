@@ -20,10 +20,10 @@ public class GradientFillModel {
     public float miterLimit = 4;
     public int[] colors;
     public float[] gradientStops;
-    /** The stroke width of the highlighted line. */
-    public float highlights = 1;
+    /** The stroke width. */
+    public float width = 1;
     /** The path the gradient strokes. */
-    public Path decorations = new Path();
+    public Path path = new Path();
     public AnimatableValue<IntegerValue> opacity;
     public AnimatableValue<PointF> startPoint;
     public AnimatableValue<PointF> endPoint;
@@ -60,12 +60,12 @@ public class GradientFillModel {
         return gradientStops;
     }
 
-    public float getHighlights() {
-        return highlights;
+    public float getWidth() {
+        return width;
     }
 
-    public Path getDecorations() {
-        return decorations;
+    public Path getPath() {
+        return path;
     }
 
     public AnimatableValue<IntegerValue> getOpacity() {

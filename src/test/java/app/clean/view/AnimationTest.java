@@ -44,9 +44,9 @@ public class AnimationTest {
         model.gradientType = type;
         model.colors = new int[] {Color.RED, Color.BLUE};
         model.gradientStops = new float[] {0, 1};
-        model.highlights = 10;
-        model.decorations.moveTo(0, 50);
-        model.decorations.lineTo(100, 50);
+        model.width = 10;
+        model.path.moveTo(0, 50);
+        model.path.lineTo(100, 50);
         model.opacity = value(new IntegerValue(100));
         model.startPoint = value(new PointF(0, 50));
         model.endPoint = value(new PointF(100, 50));
