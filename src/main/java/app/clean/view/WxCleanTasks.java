@@ -126,14 +126,14 @@ public class WxCleanTasks
     }
 
     /** Adds every file below root to the list. */
-    public void cleanFiles(File root, List<FileEntry> list) {
+    public void collectFiles(File root, List<FileEntry> list) {
         File[] files = root.listFiles();
         if (files == null) {
             return;
         }
         for (File file : files) {
             if (file.isDirectory()) {
-                cleanFiles(file, list);
+                collectFiles(file, list);
             } else {
                 list.add(new FileEntry(file));
             }
@@ -158,7 +158,7 @@ public class WxCleanTasks
 
     private void cleanFolder(String name) {
         List<FileEntry> files = new ArrayList<>();
-        cleanFiles(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/" + name), files);
+        collectFiles(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/" + name), files);
         removeFiles(files);
     }
 
