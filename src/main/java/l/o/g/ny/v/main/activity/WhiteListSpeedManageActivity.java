@@ -6,7 +6,7 @@ package l.o.g.ny.v.main.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.clean.view.WhiteListClickListener2;
+import app.clean.view.WhiteListManageClickListener;
 
 import com.xiaoniu.cleanking.base.ViewBuilder;
 
@@ -14,6 +14,6 @@ public class WhiteListSpeedManageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ViewBuilder.button(this, "Close", new WhiteListClickListener2(this)));
+        setContentView(ViewBuilder.button(this, "Close", new WhiteListManageClickListener(this)));
     }
 }

@@ -10,7 +10,7 @@ import io.github.milk.ProtobufUtils;
 
 import l.o.g.ny.v.main.activity.WhiteListSpeedManageActivity;
 
-public final class WhiteListClickListener2 implements View.OnClickListener {
+public final class WhiteListManageClickListener implements View.OnClickListener {
 
     static {
         ProtobufUtils.classes6Init1(5102);
@@ -21,7 +21,7 @@ public final class WhiteListClickListener2 implements View.OnClickListener {
      */
     public final WhiteListSpeedManageActivity activity;
 
-    public WhiteListClickListener2(WhiteListSpeedManageActivity activity) {
+    public WhiteListManageClickListener(WhiteListSpeedManageActivity activity) {
         this.activity = activity;
     }
 
