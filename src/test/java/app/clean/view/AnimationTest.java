@@ -13,14 +13,16 @@ import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 
-import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
-import java.io.StringReader;
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import okio.Okio;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,13 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AnimationTest {
     final List<BaseKeyframeAnimation<?, ?>> owned = new ArrayList<>();
-    final LottieDrawable drawable = new LottieDrawable(new LottieComposition(1000));
+    final LottieDrawable drawable = new LottieDrawable();
+
+    /** A one-second composition, so that cacheSteps is 1000 / 32 = 31. */
+    public AnimationTest() {
+        drawable.setComposition(LottieCompositionFactory.fromJsonStringSync(
+                "{\"v\": \"5.7.0\", \"fr\": 30, \"ip\": 0, \"op\": 30, \"w\": 100, \"h\": 100, \"layers\": []}", null).getValue());
+    }
 
     static <T> AnimatableValue<T> value(T value) {
         return new AnimatableValue<>(List.of(new Keyframe<>(value, value, 0, 1)));
@@ -89,6 +97,8 @@ public class AnimationTest {
             @Override
             public void unscheduleDrawable(Drawable who, Runnable what) {}
         });
+        // Drawing clears the drawable's dirty flag, so that the next change invalidates it again.
+        drawable.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         Object first = content.createLinearGradient();
         assertSame(first, content.createLinearGradient());
         content.endPointAnimation.setProgress(0.5f);
@@ -124,7 +134,7 @@ public class AnimationTest {
         String json = "{\"x\": 1, \"a\": {\"fc\": {\"k\": [1, 0, 0]}, \"sc\": {\"a\": 0, \"k\": [0, 0, 1, 1]},"
                 + " \"sw\": {\"k\": 2.5}, \"t\": {\"k\": 4}, \"zz\": {\"k\": 9}}}";
         ParsedProperties properties = JsonOptionsHolder.parse(
-                new JsonReader(new StringReader(json)), new ParserContext());
+                JsonReader.of(Okio.buffer(Okio.source(new ByteArrayInputStream(json.getBytes())))), new ParserContext());
         assertEquals(Color.RED, (int) properties.fillColor);
         assertEquals(Color.BLUE, (int) properties.strokeColor);
         assertEquals(2.5f, properties.strokeWidth, 0);
